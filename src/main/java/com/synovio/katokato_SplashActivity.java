@@ -26,6 +26,7 @@ public class katokato_SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setLocale();
         setContentView(R.layout.activity_splash);
         // Called only to start analytics; the returned instance is not kept.
         FirebaseAnalytics.getInstance(this);
@@ -56,8 +57,7 @@ public class katokato_SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Index 0 skips the whole block; indexes 1 to 7 map to the codes below. English is then set at
-     * the end either way.
+     * Index 0 skips the whole block and applies English; indexes 1 to 7 map to the codes below.
      */
     public void setLocale() {
         int index = SharePreferenceUtils.getInstance(this).getLanguageIndex();
@@ -129,12 +129,13 @@ public class katokato_SplashActivity extends AppCompatActivity {
             resources.updateConfiguration(configuration, display);
         }
         SharePreferenceUtils.getInstance(this).getFirstRun();
-        // English is applied last, whatever was set above
-        Locale locale = new Locale("en");
-        Resources resources = getResources();
-        DisplayMetrics display = resources.getDisplayMetrics();
-        Configuration configuration = resources.getConfiguration();
-        configuration.locale = locale;
-        resources.updateConfiguration(configuration, display);
+        if (index == 0) {
+            Locale locale = new Locale("en");
+            Resources resources = getResources();
+            DisplayMetrics display = resources.getDisplayMetrics();
+            Configuration configuration = resources.getConfiguration();
+            configuration.locale = locale;
+            resources.updateConfiguration(configuration, display);
+        }
     }
 }
