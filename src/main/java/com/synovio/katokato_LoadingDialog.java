@@ -8,9 +8,7 @@ public class katokato_LoadingDialog extends Dialog {
     private Context mContext;
 
     public katokato_LoadingDialog(Context context) {
-        // The theme is passed as a raw resource id, so it stays valid only while the generated
-        // resource ids stay the same.
-        super(context, 2131886413);
+        super(context, R.style.LoadingDialogStyle);
         mContext = context;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Neither Back nor an outside touch closes the dialog, so callers must dismiss it
