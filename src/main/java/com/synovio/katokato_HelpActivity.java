@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 /**
@@ -27,7 +26,7 @@ public class katokato_HelpActivity extends AppCompatActivity {
         LoadAds.getInstance(this).showSplashAds();
         // The layout container is filled through LoadAds, apart from the NativeAd requested by
         // loadNativeAd() below.
-        LoadAds.getInstance(this).loadNativeAd((NativeAdLayout) findViewById(R.id.native_ad_container));
+        LoadAds.getInstance(this).loadNativeAd(findViewById(R.id.native_ad_container));
         loadNativeAd();
     }
 
