@@ -77,9 +77,9 @@ public class AppTest {
     @Test
     public void audioModelHoldsFoundFileUnselected() {
         AudioModel model = new AudioModel("/music/a.mp3", 1000L, 2048L);
-        assertEquals("/music/a.mp3", model.getPathPhoto());
+        assertEquals("/music/a.mp3", model.getPath());
         assertEquals(1000L, model.getLastModified());
-        assertEquals(2048L, model.getSizePhoto());
+        assertEquals(2048L, model.getSize());
         assertFalse(model.getIsCheck());
     }
 }

@@ -4,30 +4,30 @@ package com.synovio.AudioRecoveryKato.Model;
  * One found audio file: its path, modification time, size and whether the user has selected it.
  */
 public class AudioModel {
-    String pathPhoto;
-    long lastModifiedPhoto;
+    String path;
+    long lastModified;
     /**
      * Every new model starts unselected, because the constructor does not take this flag.
      */
     boolean isCheck = false;
-    long sizePhoto;
+    long size;
 
-    public AudioModel(String pathPhoto, long lastModifiedPhoto, long sizePhoto) {
-        this.pathPhoto = pathPhoto;
-        this.lastModifiedPhoto = lastModifiedPhoto;
-        this.sizePhoto = sizePhoto;
+    public AudioModel(String path, long lastModified, long size) {
+        this.path = path;
+        this.lastModified = lastModified;
+        this.size = size;
     }
 
     public long getLastModified() {
-        return lastModifiedPhoto;
+        return lastModified;
     }
 
     public void setLastModified(long lastModified) {
-        this.lastModifiedPhoto = lastModified;
+        this.lastModified = lastModified;
     }
 
-    public void setSizePhoto(long sizePhoto) {
-        this.sizePhoto = sizePhoto;
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public boolean getIsCheck() {
@@ -38,16 +38,16 @@ public class AudioModel {
         this.isCheck = isCheck;
     }
 
-    public long getSizePhoto() {
-        return sizePhoto;
+    public long getSize() {
+        return size;
     }
 
-    public String getPathPhoto() {
-        return pathPhoto;
+    public String getPath() {
+        return path;
     }
 
-    public void setPathPhoto(String pathPhoto) {
-        this.pathPhoto = pathPhoto;
+    public void setPath(String path) {
+        this.path = path;
     }
 
 
